@@ -17,6 +17,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class MeldingTest {
 
     @SuppressWarnings("unchecked")
     private static XMLOppgiPersonallederM unmarshal(Object source) throws JAXBException {
-        javax.xml.bind.Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
+        Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
         Object read = source instanceof File ? unmarshaller.unmarshal((File) source)
                 : unmarshaller.unmarshal(new StringReader((String) source));
         return ((JAXBElement<XMLOppgiPersonallederM>) read).getValue();
