@@ -7,10 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
+import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigInteger;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 
 import javax.xml.bind.JAXBContext;
@@ -46,11 +48,9 @@ public class MeldingTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static XMLOppgiPersonallederM unmarshal(Object source) throws JAXBException {
+    private static XMLOppgiPersonallederM unmarshal(String xml) throws JAXBException {
         Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller();
-        Object read = source instanceof File ? unmarshaller.unmarshal((File) source)
-                : unmarshaller.unmarshal(new StringReader((String) source));
-        return ((JAXBElement<XMLOppgiPersonallederM>) read).getValue();
+        return ((JAXBElement<XMLOppgiPersonallederM>) unmarshaller.unmarshal(new StringReader(xml))).getValue();
     }
 
     @Test
@@ -82,8 +82,8 @@ public class MeldingTest {
     }
 
     @Test
-    public void readsSampleTellingNilFromAbsentAndKeepsUnmappedAttributes() throws JAXBException {
-        XMLOppgiPersonallederM form = unmarshal(new File("src/test/resources/melding.xml"));
+    public void readsSampleTellingNilFromAbsentAndKeepsUnmappedAttributes() throws JAXBException, IOException {
+        XMLOppgiPersonallederM form = unmarshal(Files.readString(Path.of("src/test/resources/melding.xml")));
         XMLSkjemainnhold innhold = form.getSkjemainnhold();
         XMLNaermesteLeder leder = innhold.getNaermesteLeder().getValue();
         assertEquals("39342", form.getDataFormatVersion());
