@@ -26,14 +26,10 @@ public class PrintMelding {
         System.out.println("dataFormat " + form.getDataFormatProvider() + "/" + form.getDataFormatId()
                 + " version " + form.getDataFormatVersion()
                 + ", organisasjonsnummer " + innhold.getOrganisasjonsnummer()
-                + ", hendelseId " + valueOf(innhold.getHendelseId())
+                + ", hendelseId " + (innhold.getHendelseId() == null ? null : innhold.getHendelseId().getValue())
                 + ", sykmeldt " + (innhold.getSykmeldt() == null ? null : innhold.getSykmeldt().getValue().getSykmeldtNavn()));
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
         marshaller.marshal(new ObjectFactory().createMelding(form), System.out);
-    }
-
-    private static Object valueOf(JAXBElement<?> element) {
-        return element == null ? null : element.getValue();
     }
 }
